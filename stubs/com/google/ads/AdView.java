@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's AdView: a plain view the size of its banner; it fetches no ad.
+// Stand-in for the AdMob SDK's AdView: a banner-sized view that fetches no ad.
 package com.google.ads;
 
 import android.app.Activity;
@@ -15,6 +15,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    public void destroy() {
+        request = null;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.ads.AdView;
 import org.apache.cordova.DroidGap;
 
 public class Phonegap_sqliteActivity extends DroidGap {
+	private AdView adView;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class Phonegap_sqliteActivity extends DroidGap {
 	
 	private void doAdMob() {
         // Create the adView
-	    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+	    adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
 	    // Use the root layout provided by DroidGap
 	    LinearLayout layout = root;
@@ -47,6 +48,9 @@ public class Phonegap_sqliteActivity extends DroidGap {
 	    adView.loadAd(request);
 	}
 
-	
-
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

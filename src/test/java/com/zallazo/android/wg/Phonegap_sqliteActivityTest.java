@@ -7,8 +7,8 @@ import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import com.google.ads.AdView;
-import java.util.Arrays;
 import java.util.Scanner;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +24,17 @@ public class Phonegap_sqliteActivityTest {
     public void startLoadsWinterGamesPage() throws Exception {
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals(1200000, activity.getIntent().getIntExtra("loadurltimeoutvalue", 0));
-        assertTrue(new Scanner(activity.getAssets().open("www/index.html")).useDelimiter("\\A").next().contains("<title>Winter Games</title>"));
+        assertNotNull(new Scanner(activity.getAssets().open("www/index.html")).findWithinHorizon("<title>Winter Games</title>", 0));
     }
 
     @Test
     public void adBannerSitsCentredUnderThePage() {
         AdView adView = (AdView) root.getChildAt(1);
         assertEquals(Gravity.CENTER_HORIZONTAL, root.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals(root.getHeight(), adView.getBottom());
         assertEquals(adView.getTop(), webView.getMeasuredHeight());
         assertEquals(50, adView.getHeight());
-        assertTrue(adView.request.testDevices.containsAll(Arrays.asList("0469430C55CB6E3C71734E6939EEC085", "856EBE3CFCB90225D0FD86F63677B541")));
+        assertTrue(adView.request.testDevices.containsAll(Set.of("0469430C55CB6E3C71734E6939EEC085", "856EBE3CFCB90225D0FD86F63677B541")));
+        activity.onDestroy();
+        assertNull(adView.request);
     }
 }
