@@ -2,6 +2,7 @@ package com.zallazo.android.wg;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
@@ -37,8 +38,7 @@ public class Phonegap_sqliteActivity extends DroidGap {
 
 	    // Add the adView to it
 	    layout.addView(adView);
-	    // Gravity 1 is Gravity.CENTER_HORIZONTAL, which centres the banner in the root layout.
-	    layout.setHorizontalGravity(1);	    
+	    layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);	    
 	    
 	    // Initiate a generic request to load it with an ad
 	    AdRequest request = new AdRequest();
