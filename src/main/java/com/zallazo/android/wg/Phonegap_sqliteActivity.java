@@ -3,7 +3,6 @@ package com.zallazo.android.wg;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -34,11 +33,9 @@ public class Phonegap_sqliteActivity extends DroidGap {
 	    adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
 	    // Use the root layout provided by DroidGap
-	    LinearLayout layout = root;
-
 	    // Add the adView to it
-	    layout.addView(adView);
-	    layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);	    
+	    root.addView(adView);
+	    root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);	    
 	    
 	    // Initiate a generic request to load it with an ad
 	    AdRequest request = new AdRequest();
