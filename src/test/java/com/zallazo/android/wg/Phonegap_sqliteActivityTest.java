@@ -31,6 +31,7 @@ public class Phonegap_sqliteActivityTest {
     public void adBannerSitsCentredUnderThePage() {
         AdView adView = (AdView) root.getChildAt(1);
         assertEquals(Gravity.CENTER_HORIZONTAL, root.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(root.getHeight(), adView.getBottom());
         assertEquals(adView.getTop(), webView.getMeasuredHeight());
         assertEquals(50, adView.getHeight());
         assertTrue(adView.request.testDevices.containsAll(Set.of("0469430C55CB6E3C71734E6939EEC085", "856EBE3CFCB90225D0FD86F63677B541")));
